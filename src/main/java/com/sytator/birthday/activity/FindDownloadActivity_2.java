@@ -1,0 +1,370 @@
+package com.sytator.birthday.activity;
+
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URL;
+import java.net.URLConnection;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.AdEventListener;
+import unnamed.AdRequestData;
+import unnamed.AdSettings;
+import unnamed.BannerAdView;
+import unnamed.BannerSize;
+import unnamed.BaseActivity;
+import unnamed.FullScreenAd;
+import unnamed.HeaderParser;
+import unnamed.InputValidator;
+import unnamed.LoadingDialog;
+import unnamed.RequestError;
+import unnamed.RequestQueueProvider;
+import unnamed.RequestRetryPolicy;
+import unnamed.ResponseCallbacks;
+import unnamed.ResponseData;
+import unnamed.ServerRequestError;
+import unnamed.TextRequest;
+
+/**
+ * Screen where the user types a first name. It asks a server about that name, downloads the
+ * matching mp3 into BirthdayWishesSongsByName on external storage, then opens it in
+ * Play_Screenview.
+ */
+public class FindDownloadActivity_2 extends BaseActivity {
+    private FullScreenAd interstitialAd;
+    private LoadingDialog progressDialog;
+    public EditText nameInput;
+    public File songFile;
+    private Button backButton;
+    private Button searchButton;
+    public String personName = "";
+    /**
+     * Built once at construction, while personName is still "", so it starts as
+     * ".../person-names//". PlaySongTask replaces it before any request is made.
+     */
+    public String requestUrl = ("http://birthdaysongswithnames.com/person-names/" + this.personName + "/");
+    private Handler messageHandler = new MessageHandler();
+
+    private boolean isNameEntered() {
+        return InputValidator.isValid(this.nameInput);
+    }
+
+    /**
+     * Resolves name + ".mp3" inside folder and refuses any name whose canonical path leaves it.
+     * For example, "../x" throws IOException. The trailing separator on base keeps a sibling such
+     * as ".../BirthdayWishesSongsByNameX" from passing the prefix test.
+     */
+    private File songFileIn(File folder, String name) throws IOException {
+        File file = new File(folder, name + ".mp3");
+        String base = folder.getCanonicalPath() + File.separator;
+        if (!file.getCanonicalPath().startsWith(base)) {
+            throw new IOException("Invalid song name: " + name);
+        }
+        return file;
+    }
+
+    /**
+     * Returns true while connected or still connecting, and false when there is no active network
+     * at all.
+     */
+    public boolean isNetworkAvailable() {
+        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnectedOrConnecting();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Request code 11 is the one used to start Play_Screenview, and -1 is RESULT_OK. The
+        // player sets -1 when it closes, and this screen passes that result on and closes too.
+        if (requestCode == 11 && resultCode == -1) {
+            setResult(-1);
+            finish();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(2131427354);
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(2131230745);
+        if (AdSettings.isAdEnabled(this)) {
+            BannerAdView bannerAdView = new BannerAdView(this);
+            bannerAdView.setAdSize(BannerSize.ALTERNATE);
+            bannerAdView.setAdUnitId(AdSettings.bannerUnitId);
+            relativeLayout.addView(bannerAdView);
+            bannerAdView.loadAd(new AdRequestData.Builder().build());
+        }
+        this.interstitialAd = new FullScreenAd(this);
+        this.interstitialAd.setAdUnitId(AdSettings.interstitialUnitId);
+        this.interstitialAd.loadAd(new AdRequestData.Builder().build());
+        this.interstitialAd.setAdListener(new AdEventListener() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdOpened() {
+            }
+
+            @Override
+            public void onAdClosed() {
+                // Reloads after each close so the next show has a fresh ad ready.
+                FindDownloadActivity_2.this.interstitialAd.loadAd(new AdRequestData.Builder().build());
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+            }
+        });
+        this.backButton = (Button) findViewById(2131230764);
+        this.backButton.setOnClickListener(new BackClickListener());
+        this.nameInput = (EditText) findViewById(2131230840);
+        this.searchButton = (Button) findViewById(2131230775);
+        this.searchButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // With no network the click does nothing and shows no message.
+                if (FindDownloadActivity_2.this.isNetworkAvailable()) {
+                    // Captured before the task starts. The request URL, the download URL and the
+                    // saved file name are all read from this field later.
+                    FindDownloadActivity_2.this.personName = FindDownloadActivity_2.this.nameInput.getText().toString();
+                    if (FindDownloadActivity_2.this.isNameEntered()) {
+                        // PlaySongTask.onPreExecute creates progressDialog. The download task and
+                        // both response paths use that dialog, so they depend on this task having
+                        // started first.
+                        new PlaySongTask().execute(new Void[0]);
+                    } else {
+                        Toast.makeText(FindDownloadActivity_2.this.getApplicationContext(), "Please Type First Name !", 0).show();
+                    }
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    class BackClickListener implements View.OnClickListener {
+        BackClickListener() {
+        }
+
+        @Override
+        public void onClick(View view) {
+            FindDownloadActivity_2.this.finish();
+        }
+    }
+
+    /**
+     * Downloads urls[0] to BirthdayWishesSongsByName/<personName>.mp3. Any exception is logged and
+     * returns null, and onPostExecute still runs and opens the player with that path.
+     */
+    class DownloadSongTask extends AsyncTask<String, String, String> {
+        DownloadSongTask() {
+        }
+
+        @Override
+        protected String doInBackground(String... urls) {
+            try {
+                URL url = new URL(urls[0]);
+                URLConnection openConnection = url.openConnection();
+                openConnection.connect();
+                openConnection.getContentLength();
+                BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
+                File externalStorageDirectory = Environment.getExternalStorageDirectory();
+                FindDownloadActivity_2.this.songFile = new File(externalStorageDirectory + "/BirthdayWishesSongsByName");
+                // mkdir creates only the last folder level and returns false if it already exists.
+                // That result is ignored.
+                FindDownloadActivity_2.this.songFile.mkdir();
+                // songFileIn throws for a name that escapes the folder. The catch below then ends
+                // the task with no file written.
+                FileOutputStream fileOutputStream = new FileOutputStream(FindDownloadActivity_2.this.songFileIn(FindDownloadActivity_2.this.songFile, FindDownloadActivity_2.this.personName));
+                byte[] buffer = new byte[1024];
+                long totalRead = 0;
+                // Copies in 1024-byte chunks until read returns -1. Both streams are flushed and
+                // closed only on that path.
+                while (true) {
+                    int read = bufferedInputStream.read(buffer);
+                    if (read == -1) {
+                        fileOutputStream.flush();
+                        fileOutputStream.close();
+                        bufferedInputStream.close();
+                        return null;
+                    }
+                    totalRead += (long) read;
+                    publishProgress(new String[1]);
+                    fileOutputStream.write(buffer, 0, read);
+                }
+            } catch (Exception e) {
+                Log.e("Error: ", e.getMessage());
+                return null;
+            }
+        }
+
+        @Override
+        protected void onPostExecute(String result) {
+            FindDownloadActivity_2.this.progressDialog.dismiss();
+            File externalStorageDirectory = Environment.getExternalStorageDirectory();
+            // Path rebuilt from personName as typed. If the user types "aNNA", the server file is
+            // Anna.mp3 but it is saved and opened as ".../aNNA.mp3".
+            FindDownloadActivity_2.this.songFile = new File(externalStorageDirectory + "/BirthdayWishesSongsByName/" + FindDownloadActivity_2.this.personName + ".mp3");
+            Intent intent = new Intent(FindDownloadActivity_2.this, Play_Screenview.class);
+            intent.putExtra("audiopath", FindDownloadActivity_2.this.songFile.toString());
+            intent.putExtra("isfrommain", true);
+            // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
+            intent.addFlags(335544320);
+            FindDownloadActivity_2.this.startActivityForResult(intent, 11);
+            FindDownloadActivity_2.this.finish();
+            // The interstitial is shown only if it has finished loading.
+            if (FindDownloadActivity_2.this.interstitialAd.isLoaded() && FindDownloadActivity_2.this.interstitialAd != null) {
+                FindDownloadActivity_2.this.interstitialAd.show();
+            }
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            FindDownloadActivity_2.this.progressDialog.show();
+        }
+
+        @Override
+        protected void onProgressUpdate(String... values) {
+        }
+    }
+
+    /**
+     * Only message code 97 shows a toast. Other codes, including the 99 sent from
+     * SongErrorHandler, do nothing here.
+     */
+    class MessageHandler extends Handler {
+        MessageHandler() {
+        }
+
+        @Override
+        public void handleMessage(Message message) {
+            if (message.what == 97) {
+                Toast.makeText(FindDownloadActivity_2.this.getApplicationContext(), "Sorry name not found Please enter right name!!", 100).show();
+            }
+        }
+    }
+
+    class PlaySongTask extends AsyncTask<Void, Void, Void> {
+        private PlaySongTask() {
+        }
+
+        @Override
+        protected Void doInBackground(Void... params) {
+            FindDownloadActivity_2.this.requestUrl = "http://www.1happybirthday.com/play_song.php?name/" + FindDownloadActivity_2.this.personName + "/";
+            // Any successful response goes to SongResponseListener, which starts the download.
+            // Failures go to SongErrorHandler.
+            SongRequest songRequest = new SongRequest(1, FindDownloadActivity_2.this.requestUrl, new SongResponseListener(), new SongErrorHandler());
+            RequestQueueProvider.getQueue(FindDownloadActivity_2.this.getApplicationContext()).add(songRequest);
+            songRequest.setRetryPolicy(new RequestRetryPolicy(60000, 1, 1.0f));
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
+            super.onPostExecute(result);
+        }
+
+        @Override
+        protected void onPreExecute() {
+            super.onPreExecute();
+            // Created here and shown again by DownloadSongTask.onPreExecute. Both tasks share this
+            // one dialog.
+            FindDownloadActivity_2.this.progressDialog = new LoadingDialog(FindDownloadActivity_2.this, 5);
+            FindDownloadActivity_2.this.progressDialog.getProgressHelper().setBarColor(FindDownloadActivity_2.this.getResources().getColor(2131034172));
+            FindDownloadActivity_2.this.progressDialog.setTitleText("Downloading Song...");
+            // Not cancelable, so the dialog stays up until the success or error path dismisses it.
+            FindDownloadActivity_2.this.progressDialog.setCancelable(false);
+            FindDownloadActivity_2.this.progressDialog.show();
+        }
+    }
+
+    /**
+     * Closes the dialog and tells the user the name is not valid. For a ServerRequestError with a
+     * body, the body is decoded with the charset from its headers and parsed as JSON, and the
+     * result is discarded. Parse and decoding errors are only printed.
+     */
+    class SongErrorHandler implements ResponseCallbacks.ErrorListener {
+        SongErrorHandler() {
+        }
+
+        @Override
+        public void onErrorResponse(RequestError error) {
+            FindDownloadActivity_2.this.progressDialog.dismiss();
+            Toast.makeText(FindDownloadActivity_2.this, "Please Enter Valid Name", 0).show();
+            FindDownloadActivity_2.this.messageHandler.sendMessage(FindDownloadActivity_2.this.messageHandler.obtainMessage(99));
+            ResponseData response = error.networkResponse;
+            if (error instanceof ServerRequestError) {
+                try {
+                    if (response != null) {
+                        new JSONObject(new String(response.data, HeaderParser.parseCharset(response.headers)));
+                        return;
+                    }
+                    return;
+                } catch (UnsupportedEncodingException e) {
+                    e.printStackTrace();
+                    return;
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    return;
+                }
+            }
+            return;
+        }
+    }
+
+    class SongRequest extends TextRequest {
+        SongRequest(int method, String url, ResponseCallbacks.Listener listener, ResponseCallbacks.ErrorListener errorListener) {
+            super(method, url, listener, errorListener);
+        }
+    }
+
+    class SongResponseListener implements ResponseCallbacks.Listener {
+        public void downloadSong(String response) {
+            FindDownloadActivity_2.this.progressDialog.dismiss();
+            String name = FindDownloadActivity_2.this.personName;
+            // First letter is uppercased and the rest lowercased, so "aNNA" requests
+            // ".../Anna.mp3". An empty name would throw at substring(0, 1); this only runs after
+            // InputValidator.isValid passed in the click handler.
+            new DownloadSongTask().execute(new String[]{"https://s3-us-west-2.amazonaws.com/1hbcf/" + name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase() + ".mp3"});
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            downloadSong((String) response);
+        }
+    }
+}
