@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * A Permutation that does all of its work on a shared CipherState. process ignores its byte
+ * A Permutation that does all of its work on a shared CipherState. permute ignores its byte
  * arrays, so its effect is visible only through that state, and null arrays are accepted because
  * they are never dereferenced.
  */
 final class BitsliceRound implements Permutation {
 
     /**
-     * Holds the reference the constructor received, so every write in process lands in that
-     * CipherState and is seen by every other holder of it. Two process calls on one CipherState
+     * Holds the reference the constructor received, so every write in permute lands in that
+     * CipherState and is seen by every other holder of it. Two permute calls on one CipherState
      * must not overlap, since steps read fields that other steps write.
      */
     private CipherState state;
 
     BitsliceRound(CipherState cipherState) {
-        // There is no null check. A null cipherState fails only on the first process call, with a
+        // There is no null check. A null cipherState fails only on the first permute call, with a
         // NullPointerException at the first field read.
         state = cipherState;
     }
@@ -23,7 +23,7 @@ final class BitsliceRound implements Permutation {
     // Applies one fixed sequence of bitsliced boolean operations to the shared state words.
     // The byte arrays are not touched; all input and output goes through the state.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // Every step uses only &, |, ^ and ~, with no shifts or arithmetic. Each bit of a result
         // therefore depends only on the same bit of its inputs, which is why the worked examples
         // below use 4-bit patterns. The steps must stay in this order: many fields are reused as

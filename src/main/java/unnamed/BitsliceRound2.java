@@ -4,14 +4,14 @@ package unnamed;
 final class BitsliceRound2 implements Permutation {
 
 	/**
-	 * Only the constructor assigns this, so every call to transform works on the CipherState
+	 * Only the constructor assigns this, so every call to permute works on the CipherState
 	 * object that was passed in, and its changes are seen by every other holder of that object.
 	 */
 	private CipherState state;
 
 	/**
 	 * A null state is accepted here and only fails, with a NullPointerException, at the first word
-	 * access in transform.
+	 * access in permute.
 	 */
 	BitsliceRound2(CipherState state) {
 		this.state = state;
@@ -19,7 +19,7 @@ final class BitsliceRound2 implements Permutation {
 
 	// The byte arrays are not used; all work happens on the state words.
 	@Override
-	public final void transform(byte[] dummy, byte[] dummy2) {
+	public final void permute(byte[] dummy, byte[] dummy2) {
 		// Every step is a single AND, OR, XOR or AND-NOT on whole words, so each bit position is
 		// an independent lane and all lanes go through the same steps at once. There are no
 		// branches or table lookups, and both arrays may be null because neither is read. Words

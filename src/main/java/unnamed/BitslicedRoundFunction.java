@@ -2,7 +2,7 @@
  * Evaluates a fixed straight-line network of AND, OR, XOR and AND-NOT operations over integer
  * words stored as fields of a shared CipherState, so every bit position of those words is an
  * independent lane computed in parallel. The class keeps only a reference to that state.
- * processBlock reads and overwrites the state's fields in place and returns nothing, so results
+ * permute reads and overwrites the state's fields in place and returns nothing, so results
  * are seen through the same CipherState object. Many fields serve both as inputs and as scratch
  * space, and several are updated by XORing a newly computed value into their previous content.
  * Later steps read values written by earlier ones, so the statement order is part of the function
@@ -19,8 +19,8 @@ final class BitslicedRoundFunction implements Permutation
 {
 
     /**
-     * The only field and the object that processBlock mutates. It is shared, not copied, so
-     * anything else holding this CipherState sees every update, and calling processBlock twice
+     * The only field and the object that permute mutates. It is shared, not copied, so
+     * anything else holding this CipherState sees every update, and calling permute twice
      * applies the network twice to words that were already updated.
      */
     private CipherState state;
@@ -28,7 +28,7 @@ final class BitslicedRoundFunction implements Permutation
     BitslicedRoundFunction(final CipherState cipherState)
     {
         // Stores the reference without a null check; a null state is accepted here and fails only
-        // with a NullPointerException at the first field access inside processBlock.
+        // with a NullPointerException at the first field access inside permute.
         state = cipherState;
     }
 
@@ -37,7 +37,7 @@ final class BitslicedRoundFunction implements Permutation
      * updating them in place. The byte arrays are not read or written here.
      */
     @Override
-    public final void processBlock(byte[] input, byte[] output)
+    public final void permute(byte[] input, byte[] output)
     {
         // Every statement works lane by lane, and x & ~y keeps the bits of x where y is clear.
         // With four lanes, wire34 = 1100 and wire68 = 1010 give ~wire34 & wire68 = 0010, so only

@@ -31,27 +31,27 @@ import unnamed.AdRequestData;
 import unnamed.AdSettings;
 import unnamed.BannerAdView;
 import unnamed.BannerSize;
-import unnamed.BaseActivity;
+import android.support.v7.app.AppCompatActivity;
 import unnamed.FullScreenAd;
-import unnamed.HeaderParser;
+import com.android.volley.toolbox.HttpHeaderParser;
 import unnamed.InputValidator;
-import unnamed.LoadingDialog;
-import unnamed.RequestError;
-import unnamed.RequestQueueProvider;
-import unnamed.RequestRetryPolicy;
-import unnamed.ResponseCallbacks;
-import unnamed.ResponseData;
-import unnamed.ServerRequestError;
-import unnamed.TextRequest;
+import cn.pedant.SweetAlert.SweetAlertDialog;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Response;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ServerError;
+import com.android.volley.toolbox.StringRequest;
 
 /**
  * Screen where the user types a first name. It asks a server about that name, downloads the
  * matching mp3 into BirthdayWishesSongsByName on external storage, then opens it in
  * Play_Screenview.
  */
-public class FindDownloadActivity_2 extends BaseActivity {
+public class FindDownloadActivity_2 extends AppCompatActivity {
     private FullScreenAd interstitialAd;
-    private LoadingDialog progressDialog;
+    private SweetAlertDialog progressDialog;
     public EditText nameInput;
     public File songFile;
     private Button backButton;
@@ -288,8 +288,8 @@ public class FindDownloadActivity_2 extends BaseActivity {
             // Any successful response goes to SongResponseListener, which starts the download.
             // Failures go to SongErrorHandler.
             SongRequest songRequest = new SongRequest(1, FindDownloadActivity_2.this.requestUrl, new SongResponseListener(), new SongErrorHandler());
-            RequestQueueProvider.getQueue(FindDownloadActivity_2.this.getApplicationContext()).add(songRequest);
-            songRequest.setRetryPolicy(new RequestRetryPolicy(60000, 1, 1.0f));
+            Volley.newRequestQueue(FindDownloadActivity_2.this.getApplicationContext()).add(songRequest);
+            songRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
             return null;
         }
 
@@ -303,7 +303,7 @@ public class FindDownloadActivity_2 extends BaseActivity {
             super.onPreExecute();
             // Created here and shown again by DownloadSongTask.onPreExecute. Both tasks share this
             // one dialog.
-            FindDownloadActivity_2.this.progressDialog = new LoadingDialog(FindDownloadActivity_2.this, 5);
+            FindDownloadActivity_2.this.progressDialog = new SweetAlertDialog(FindDownloadActivity_2.this, 5);
             FindDownloadActivity_2.this.progressDialog.getProgressHelper().setBarColor(FindDownloadActivity_2.this.getResources().getColor(2131034172));
             FindDownloadActivity_2.this.progressDialog.setTitleText("Downloading Song...");
             // Not cancelable, so the dialog stays up until the success or error path dismisses it.
@@ -313,24 +313,24 @@ public class FindDownloadActivity_2 extends BaseActivity {
     }
 
     /**
-     * Closes the dialog and tells the user the name is not valid. For a ServerRequestError with a
+     * Closes the dialog and tells the user the name is not valid. For a ServerError with a
      * body, the body is decoded with the charset from its headers and parsed as JSON, and the
      * result is discarded. Parse and decoding errors are only printed.
      */
-    class SongErrorHandler implements ResponseCallbacks.ErrorListener {
+    class SongErrorHandler implements Response.ErrorListener {
         SongErrorHandler() {
         }
 
         @Override
-        public void onErrorResponse(RequestError error) {
+        public void onErrorResponse(VolleyError error) {
             FindDownloadActivity_2.this.progressDialog.dismiss();
             Toast.makeText(FindDownloadActivity_2.this, "Please Enter Valid Name", 0).show();
             FindDownloadActivity_2.this.messageHandler.sendMessage(FindDownloadActivity_2.this.messageHandler.obtainMessage(99));
-            ResponseData response = error.networkResponse;
-            if (error instanceof ServerRequestError) {
+            NetworkResponse response = error.networkResponse;
+            if (error instanceof ServerError) {
                 try {
                     if (response != null) {
-                        new JSONObject(new String(response.data, HeaderParser.parseCharset(response.headers)));
+                        new JSONObject(new String(response.data, HttpHeaderParser.parseCharset(response.headers)));
                         return;
                     }
                     return;
@@ -346,13 +346,13 @@ public class FindDownloadActivity_2 extends BaseActivity {
         }
     }
 
-    class SongRequest extends TextRequest {
-        SongRequest(int method, String url, ResponseCallbacks.Listener listener, ResponseCallbacks.ErrorListener errorListener) {
+    class SongRequest extends StringRequest {
+        SongRequest(int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
             super(method, url, listener, errorListener);
         }
     }
 
-    class SongResponseListener implements ResponseCallbacks.Listener {
+    class SongResponseListener implements Response.Listener {
         public void downloadSong(String response) {
             FindDownloadActivity_2.this.progressDialog.dismiss();
             String name = FindDownloadActivity_2.this.personName;

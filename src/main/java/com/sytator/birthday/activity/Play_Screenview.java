@@ -21,14 +21,14 @@ import unnamed.AdRequestData;
 import unnamed.AdSettings;
 import unnamed.BannerAdView;
 import unnamed.BannerSize;
-import unnamed.BaseActivity;
-import unnamed.RateAppDialog;
+import android.support.v7.app.AppCompatActivity;
+import com.codemybrainsout.ratingdialog.RatingDialog;
 
 /**
  * Plays the file passed in the "audiopath" extra through a VideoView. The SeekBar is measured in
  * milliseconds.
  */
-public class Play_Screenview extends BaseActivity implements SeekBar.OnSeekBarChangeListener {
+public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeekBarChangeListener {
     VideoView videoView;
     SeekBar progressBar;
     Button playPauseButton;
@@ -50,7 +50,7 @@ public class Play_Screenview extends BaseActivity implements SeekBar.OnSeekBarCh
     Runnable progressTask = new ProgressUpdater();
 
     private void showRatingDialog() {
-        new RateAppDialog.Builder(this).threshold(3.0f).color(2131034172).feedbackListener(new RatingDialogListener()).build().show();
+        new RatingDialog.Builder(this).threshold(3.0f).ratingBarColor(2131034172).onRatingBarFormSumbit(new RatingDialogListener()).build().show();
     }
 
     private void initViews() {
@@ -282,12 +282,12 @@ public class Play_Screenview extends BaseActivity implements SeekBar.OnSeekBarCh
         }
     }
 
-    class RatingDialogListener implements RateAppDialog.Builder.FeedbackListener {
+    class RatingDialogListener implements RatingDialog.Builder.RatingDialogFormListener {
         RatingDialogListener() {
         }
 
         @Override
-        public void onFeedbackSubmitted(String feedback) {
+        public void onFormSubmitted(String feedback) {
         }
     }
 }

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the ad service's banner view, which can't be had here. It draws nothing and
+ * loads at once.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class BannerAdView extends View {
+    private BannerSize adSize;
+    private String adUnitId;
+    private boolean loaded;
+
+    public BannerAdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(BannerSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void loadAd(AdRequestData request) {
+        loaded = true;
+    }
+}
