@@ -10,7 +10,6 @@ import android.view.View;
 public class BannerAdView extends View {
     private BannerSize adSize;
     private String adUnitId;
-    private boolean loaded;
 
     public BannerAdView(Context context) {
         super(context);
@@ -25,6 +24,6 @@ public class BannerAdView extends View {
     }
 
     public void loadAd(AdRequestData request) {
-        loaded = true;
+        // Loaded at once: there is nothing to fetch or draw.
     }
 }
