@@ -15,6 +15,11 @@ public class BannerAdView extends View {
         super(context);
     }
 
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0); // draws nothing, so it takes no room from the views above it
+    }
+
     public void setAdSize(BannerSize adSize) {
         this.adSize = adSize;
     }

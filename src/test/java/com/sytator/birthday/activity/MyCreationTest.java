@@ -46,6 +46,7 @@ public class MyCreationTest {
         MyCreation screen = Robolectric.buildActivity(MyCreation.class).setup().get();
         ListView list = (ListView) screen.findViewById(R.id.song_list);
         assertEquals(2, list.getAdapter().getCount());
+        assertEquals(2, list.getChildCount());
 
         chooseFromRowMenu(screen, list.getAdapter().getItem(0).equals(anna.getPath()) ? 0 : 1, R.id.delete_song);
         assertFalse(anna.exists());
