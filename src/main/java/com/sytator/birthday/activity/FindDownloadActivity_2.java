@@ -37,7 +37,7 @@ import com.android.volley.toolbox.HttpHeaderParser;
 import unnamed.InputValidator;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.Volley;
+import unnamed.RequestQueueProvider;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import com.android.volley.NetworkResponse;
@@ -288,7 +288,7 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
             // Any successful response goes to SongResponseListener, which starts the download.
             // Failures go to SongErrorHandler.
             SongRequest songRequest = new SongRequest(1, FindDownloadActivity_2.this.requestUrl, new SongResponseListener(), new SongErrorHandler());
-            Volley.newRequestQueue(FindDownloadActivity_2.this.getApplicationContext()).add(songRequest);
+            RequestQueueProvider.getQueue(FindDownloadActivity_2.this.getApplicationContext()).add(songRequest);
             songRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
             return null;
         }
