@@ -186,8 +186,9 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
     }
 
     /**
-     * Downloads urls[0] to BirthdayWishesSongsByName/<personName>.mp3. Any exception is logged and
-     * returns null, and onPostExecute still runs and opens the player with that path.
+     * Downloads urls[0] to BirthdayWishesSongsByName/<personName>.mp3 and returns its path. Any
+     * exception is logged, the streams are closed, a partly written file is deleted and null is
+     * returned, so onPostExecute opens no player.
      */
     class DownloadSongTask extends AsyncTask<String, String, String> {
         DownloadSongTask() {
@@ -195,12 +196,15 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
 
         @Override
         protected String doInBackground(String... urls) {
+            BufferedInputStream bufferedInputStream = null;
+            FileOutputStream fileOutputStream = null;
+            File target = null;
             try {
                 URL url = new URL(urls[0]);
                 URLConnection openConnection = url.openConnection();
                 openConnection.connect();
                 openConnection.getContentLength();
-                BufferedInputStream bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
+                bufferedInputStream = new BufferedInputStream(url.openStream(), 8192);
                 File externalStorageDirectory = Environment.getExternalStorageDirectory();
                 FindDownloadActivity_2.this.songFile = new File(externalStorageDirectory + "/BirthdayWishesSongsByName");
                 // mkdir creates only the last folder level and returns false if it already exists.
@@ -208,18 +212,19 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
                 FindDownloadActivity_2.this.songFile.mkdir();
                 // songFileIn throws for a name that escapes the folder. The catch below then ends
                 // the task with no file written.
-                FileOutputStream fileOutputStream = new FileOutputStream(FindDownloadActivity_2.this.songFileIn(FindDownloadActivity_2.this.songFile, FindDownloadActivity_2.this.personName));
+                target = FindDownloadActivity_2.this.songFileIn(FindDownloadActivity_2.this.songFile, FindDownloadActivity_2.this.personName);
+                fileOutputStream = new FileOutputStream(target);
                 byte[] buffer = new byte[1024];
                 long totalRead = 0;
-                // Copies in 1024-byte chunks until read returns -1. Both streams are flushed and
-                // closed only on that path.
+                // Copies in 1024-byte chunks until read returns -1, then flushes and closes both
+                // streams.
                 while (true) {
                     int read = bufferedInputStream.read(buffer);
                     if (read == -1) {
                         fileOutputStream.flush();
                         fileOutputStream.close();
                         bufferedInputStream.close();
-                        return null;
+                        return target.toString();
                     }
                     totalRead += (long) read;
                     publishProgress(new String[1]);
@@ -227,6 +232,17 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+                try {
+                    if (fileOutputStream != null) {
+                        fileOutputStream.close();
+                        target.delete();
+                    }
+                    if (bufferedInputStream != null) {
+                        bufferedInputStream.close();
+                    }
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
+                }
                 return null;
             }
         }
@@ -234,6 +250,10 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             FindDownloadActivity_2.this.progressDialog.dismiss();
+            if (result == null) {
+                Toast.makeText(FindDownloadActivity_2.this, "Sorry, the song could not be downloaded", 0).show();
+                return;
+            }
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
             // Path rebuilt from personName as typed. If the user types "aNNA", the server file is
             // Anna.mp3 but it is saved and opened as ".../aNNA.mp3".
@@ -288,8 +308,8 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
             // Any successful response goes to SongResponseListener, which starts the download.
             // Failures go to SongErrorHandler.
             SongRequest songRequest = new SongRequest(1, FindDownloadActivity_2.this.requestUrl, new SongResponseListener(), new SongErrorHandler());
-            RequestQueueProvider.getQueue(FindDownloadActivity_2.this.getApplicationContext()).add(songRequest);
             songRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
+            RequestQueueProvider.getQueue(FindDownloadActivity_2.this.getApplicationContext()).add(songRequest);
             return null;
         }
 

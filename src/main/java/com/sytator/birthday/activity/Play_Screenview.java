@@ -124,7 +124,7 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
     @SuppressLint({"NewApi"})
     protected void onDestroy() {
         getWindow().clearFlags(128);
-        if (videoView.isActivated()) {
+        if (videoView != null) {
             videoView.suspend();
             videoView.destroyDrawingCache();
         }

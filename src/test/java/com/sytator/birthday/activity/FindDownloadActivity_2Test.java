@@ -2,6 +2,7 @@ package com.sytator.birthday.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,8 @@ public class FindDownloadActivity_2Test {
     public static void startSongServer() throws Exception {
         File songs = Files.createTempDirectory("songs").toFile();
         Files.write(new File(songs, "Anna.mp3").toPath(), SONG);
+        // Found by the lookup, which ignores case, but not served as "Lee.mp3" by the download host.
+        Files.write(new File(songs, "lee.mp3").toPath(), SONG);
         server = new ProcessBuilder("python3", System.getProperty("song.server.script"),
                 System.getProperty("song.server.port"), songs.getPath())
                 .redirectError(ProcessBuilder.Redirect.INHERIT).start();
@@ -87,6 +90,14 @@ public class FindDownloadActivity_2Test {
         final FindDownloadActivity_2 activity = search("Zed");
         waitFor(() -> "Please Enter Valid Name".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(activity).peekNextStartedActivityForResult());
+    }
+
+    @Test
+    public void failedDownloadOpensNoPlayer() throws Exception {
+        final FindDownloadActivity_2 activity = search("Lee");
+        waitFor(() -> "Sorry, the song could not be downloaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(activity).peekNextStartedActivityForResult());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
