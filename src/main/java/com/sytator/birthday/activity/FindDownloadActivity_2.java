@@ -15,6 +15,8 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import com.sytator.birthday.R;
+
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -105,8 +107,8 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427354);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(2131230745);
+        setContentView(R.layout.find_download);
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.banner_layout);
         if (AdSettings.isAdEnabled(this)) {
             BannerAdView bannerAdView = new BannerAdView(this);
             bannerAdView.setAdSize(BannerSize.ALTERNATE);
@@ -140,10 +142,10 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
             public void onAdFailedToLoad(int errorCode) {
             }
         });
-        this.backButton = (Button) findViewById(2131230764);
+        this.backButton = (Button) findViewById(R.id.back);
         this.backButton.setOnClickListener(new BackClickListener());
-        this.nameInput = (EditText) findViewById(2131230840);
-        this.searchButton = (Button) findViewById(2131230775);
+        this.nameInput = (EditText) findViewById(R.id.name_input);
+        this.searchButton = (Button) findViewById(R.id.search);
         this.searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +326,7 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
             // Created here and shown again by DownloadSongTask.onPreExecute. Both tasks share this
             // one dialog.
             FindDownloadActivity_2.this.progressDialog = new SweetAlertDialog(FindDownloadActivity_2.this, 5);
-            FindDownloadActivity_2.this.progressDialog.getProgressHelper().setBarColor(FindDownloadActivity_2.this.getResources().getColor(2131034172));
+            FindDownloadActivity_2.this.progressDialog.getProgressHelper().setBarColor(FindDownloadActivity_2.this.getResources().getColor(R.color.theme_color));
             FindDownloadActivity_2.this.progressDialog.setTitleText("Downloading Song...");
             // Not cancelable, so the dialog stays up until the success or error path dismisses it.
             FindDownloadActivity_2.this.progressDialog.setCancelable(false);

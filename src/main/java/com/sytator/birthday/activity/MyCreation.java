@@ -19,6 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.sytator.birthday.R;
+
 import java.io.File;
 
 import unnamed.AdRequestData;
@@ -59,8 +61,8 @@ public class MyCreation extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427356);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(2131230745);
+        setContentView(R.layout.my_creation);
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.banner_layout);
         if (AdSettings.isAdEnabled(this)) {
             BannerAdView bannerAdView = new BannerAdView(this);
             bannerAdView.setAdSize(BannerSize.STANDARD);
@@ -96,27 +98,27 @@ public class MyCreation extends Activity {
                 }
             }
         });
-        this.backImageView = (ImageView) findViewById(2131230764);
+        this.backImageView = (ImageView) findViewById(R.id.back);
         this.backImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 MyCreation.this.finish();
             }
         });
-        this.titleText = (TextView) findViewById(2131231039);
-        this.titleText.setText(getString(2131624069));
-        this.songListView = (ListView) findViewById(2131230889);
+        this.titleText = (TextView) findViewById(R.id.title_text);
+        this.titleText.setText(getString(R.string.my_creation_title));
+        this.songListView = (ListView) findViewById(R.id.song_list);
         this.songAdapter = new SongListAdapter(this, SongFiles.songPaths, new SongListAdapter.MenuListener() {
             @Override
             public void onMenuRequested(final int i, final View view) {
                 PopupMenu popupMenu = new PopupMenu(MyCreation.this, view);
-                popupMenu.getMenuInflater().inflate(2131492864, popupMenu.getMenu());
+                popupMenu.getMenuInflater().inflate(R.menu.song_menu, popupMenu.getMenu());
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem menuItem) {
                         boolean z = false;
                         switch (menuItem.getItemId()) {
-                            case 2131230823:
+                            case R.id.delete_song:
                                 // Deletes the file, then reloads the list from disk rather than
                                 // removing index i, so the list always matches the folder.
                                 // notifyDataSetChanged works because the adapter holds this same
@@ -127,7 +129,7 @@ public class MyCreation extends Activity {
                                 MyCreation.this.songAdapter.notifyDataSetChanged();
                                 z = true;
                                 break;
-                            case 2131230952:
+                            case R.id.play_pause:
                                 MyCreation.this.selectedSongPath = SongFiles.songPaths.get(i);
                                 if (Build.VERSION.SDK_INT >= 24) {
                                     // Allows handing a file:// Uri to another app
@@ -147,7 +149,7 @@ public class MyCreation extends Activity {
                                 MyCreation.this.startActivity(intent);
                                 z = true;
                                 break;
-                            case 2131230969:
+                            case R.id.share_song:
                                 MyCreation.this.selectedSongPath = SongFiles.songPaths.get(i);
                                 MyCreation.this.shareSong("share", MyCreation.this.selectedSongPath);
                                 z = true;
@@ -161,7 +163,7 @@ public class MyCreation extends Activity {
         });
         this.songListView.setAdapter(this.songAdapter);
         // 8 is View.GONE.
-        findViewById(2131230972).setVisibility(8);
+        findViewById(R.id.hidden_view).setVisibility(8);
     }
 
     @Override

@@ -15,6 +15,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import com.sytator.birthday.R;
+
 import java.io.File;
 
 import unnamed.AdRequestData;
@@ -50,20 +52,20 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
     Runnable progressTask = new ProgressUpdater();
 
     private void showRatingDialog() {
-        new RatingDialog.Builder(this).threshold(3.0f).ratingBarColor(2131034172).onRatingBarFormSumbit(new RatingDialogListener()).build().show();
+        new RatingDialog.Builder(this).threshold(3.0f).ratingBarColor(R.color.theme_color).onRatingBarFormSumbit(new RatingDialogListener()).build().show();
     }
 
     private void initViews() {
-        videoView = (VideoView) findViewById(2131231046);
-        posterImage = (ImageView) findViewById(2131230870);
-        pauseImage = (ImageView) findViewById(2131230774);
-        backButton = (ImageView) findViewById(2131230765);
+        videoView = (VideoView) findViewById(R.id.video_view);
+        posterImage = (ImageView) findViewById(R.id.poster_image);
+        pauseImage = (ImageView) findViewById(R.id.pause_image);
+        backButton = (ImageView) findViewById(R.id.player_back);
         backButton.setOnClickListener(new BackButtonListener());
-        progressBar = (SeekBar) findViewById(2131230989);
+        progressBar = (SeekBar) findViewById(R.id.seek_bar);
         progressBar.setOnSeekBarChangeListener(this);
-        playPauseButton = (Button) findViewById(2131230952);
+        playPauseButton = (Button) findViewById(R.id.play_pause);
         playPauseButton.setOnClickListener(new PlayPauseClickListener());
-        pathText = (TextView) findViewById(2131231044);
+        pathText = (TextView) findViewById(R.id.path_text);
         File songFile = new File(audioPath);
         // Shows the path only when the file exists on disk; otherwise the text is left blank.
         if (songFile.exists()) {
@@ -92,8 +94,8 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
         requestWindowFeature(1);
         // 128 is FLAG_KEEP_SCREEN_ON. onDestroy clears it.
         getWindow().addFlags(128);
-        setContentView(2131427355);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(2131230745);
+        setContentView(R.layout.play_screen);
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.banner_layout);
         if (AdSettings.isAdEnabled(this)) {
             BannerAdView bannerAdView = new BannerAdView(this);
             bannerAdView.setAdSize(BannerSize.STANDARD);
@@ -190,7 +192,7 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
             if (Play_Screenview.this.isPlaying) {
                 Play_Screenview.this.videoView.pause();
                 Play_Screenview.this.handler.removeCallbacks(Play_Screenview.this.progressTask);
-                Play_Screenview.this.playPauseButton.setBackgroundResource(2131165548);
+                Play_Screenview.this.playPauseButton.setBackgroundResource(R.drawable.play);
             } else {
                 Play_Screenview.this.onPlayStarted();
                 // Resumes from the bar's position, so a drag made while paused takes effect on the
@@ -200,7 +202,7 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
                 // Starts polling the playback position every 500 ms. Pause and completion cancel
                 // the polling.
                 Play_Screenview.this.handler.postDelayed(Play_Screenview.this.progressTask, 500);
-                Play_Screenview.this.playPauseButton.setBackgroundResource(2131165545);
+                Play_Screenview.this.playPauseButton.setBackgroundResource(R.drawable.pause);
             }
             if (!Play_Screenview.this.isPlaying) {
                 z = true;
@@ -246,7 +248,7 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
         public void onCompletion(MediaPlayer mediaPlayer) {
             // Returns to the starting state: bar at 0, poster shown and isReady true, so the next
             // tap swaps the poster out again.
-            Play_Screenview.this.playPauseButton.setBackgroundResource(2131165548);
+            Play_Screenview.this.playPauseButton.setBackgroundResource(R.drawable.play);
             Play_Screenview.this.progressBar.setProgress(0);
             Play_Screenview.this.handler.removeCallbacks(Play_Screenview.this.progressTask);
             Play_Screenview.this.isPlaying = false;
