@@ -43,6 +43,7 @@ import unnamed.RequestQueueProvider;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Response;
 import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
 import com.android.volley.ServerError;
 import com.android.volley.toolbox.StringRequest;
 
@@ -89,17 +90,17 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
      * at all.
      */
     public boolean isNetworkAvailable() {
-        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return networkInfo != null && networkInfo.isConnectedOrConnecting();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Request code 11 is the one used to start Play_Screenview, and -1 is RESULT_OK. The
-        // player sets -1 when it closes, and this screen passes that result on and closes too.
-        if (requestCode == 11 && resultCode == -1) {
-            setResult(-1);
+        // Request code 11 is the one used to start Play_Screenview. The player sets RESULT_OK
+        // when it closes, and this screen passes that result on and closes too.
+        if (requestCode == 11 && resultCode == RESULT_OK) {
+            setResult(RESULT_OK);
             finish();
         }
     }
@@ -160,7 +161,7 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
                         // started first.
                         new PlaySongTask().execute(new Void[0]);
                     } else {
-                        Toast.makeText(FindDownloadActivity_2.this.getApplicationContext(), "Please Type First Name !", 0).show();
+                        Toast.makeText(FindDownloadActivity_2.this.getApplicationContext(), "Please Type First Name !", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -253,7 +254,7 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
         protected void onPostExecute(String result) {
             FindDownloadActivity_2.this.progressDialog.dismiss();
             if (result == null) {
-                Toast.makeText(FindDownloadActivity_2.this, "Sorry, the song could not be downloaded", 0).show();
+                Toast.makeText(FindDownloadActivity_2.this, "Sorry, the song could not be downloaded", Toast.LENGTH_SHORT).show();
                 return;
             }
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
@@ -263,8 +264,7 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
             Intent intent = new Intent(FindDownloadActivity_2.this, Play_Screenview.class);
             intent.putExtra("audiopath", FindDownloadActivity_2.this.songFile.toString());
             intent.putExtra("isfrommain", true);
-            // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-            intent.addFlags(335544320);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             FindDownloadActivity_2.this.startActivityForResult(intent, 11);
             FindDownloadActivity_2.this.finish();
             // The interstitial is shown only if it has finished loading.
@@ -309,8 +309,8 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
             FindDownloadActivity_2.this.requestUrl = "http://www.1happybirthday.com/play_song.php?name/" + FindDownloadActivity_2.this.personName + "/";
             // Any successful response goes to SongResponseListener, which starts the download.
             // Failures go to SongErrorHandler.
-            SongRequest songRequest = new SongRequest(1, FindDownloadActivity_2.this.requestUrl, new SongResponseListener(), new SongErrorHandler());
-            songRequest.setRetryPolicy(new DefaultRetryPolicy(60000, 1, 1.0f));
+            SongRequest songRequest = new SongRequest(Request.Method.POST, FindDownloadActivity_2.this.requestUrl, new SongResponseListener(), new SongErrorHandler());
+            songRequest.setRetryPolicy(new DefaultRetryPolicy(60000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             RequestQueueProvider.getQueue(FindDownloadActivity_2.this.getApplicationContext()).add(songRequest);
             return null;
         }
@@ -325,7 +325,7 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
             super.onPreExecute();
             // Created here and shown again by DownloadSongTask.onPreExecute. Both tasks share this
             // one dialog.
-            FindDownloadActivity_2.this.progressDialog = new SweetAlertDialog(FindDownloadActivity_2.this, 5);
+            FindDownloadActivity_2.this.progressDialog = new SweetAlertDialog(FindDownloadActivity_2.this, SweetAlertDialog.PROGRESS_TYPE);
             FindDownloadActivity_2.this.progressDialog.getProgressHelper().setBarColor(FindDownloadActivity_2.this.getResources().getColor(R.color.theme_color));
             FindDownloadActivity_2.this.progressDialog.setTitleText("Downloading Song...");
             // Not cancelable, so the dialog stays up until the success or error path dismisses it.
@@ -346,7 +346,7 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
         @Override
         public void onErrorResponse(VolleyError error) {
             FindDownloadActivity_2.this.progressDialog.dismiss();
-            Toast.makeText(FindDownloadActivity_2.this, "Please Enter Valid Name", 0).show();
+            Toast.makeText(FindDownloadActivity_2.this, "Please Enter Valid Name", Toast.LENGTH_SHORT).show();
             FindDownloadActivity_2.this.messageHandler.sendMessage(FindDownloadActivity_2.this.messageHandler.obtainMessage(99));
             NetworkResponse response = error.networkResponse;
             if (error instanceof ServerError) {

@@ -1,5 +1,6 @@
 package com.sytator.birthday.activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaPlayer;
@@ -36,7 +37,7 @@ import unnamed.SongListAdapter;
  * share for each one.
  */
 public class MyCreation extends Activity {
-    private static final String[] WRITE_SETTINGS_PERMISSION = {"android.permission.WRITE_SETTINGS"};
+    private static final String[] WRITE_SETTINGS_PERMISSION = {Manifest.permission.WRITE_SETTINGS};
     private ImageView backImageView;
     private MediaPlayer mediaPlayer;
     private SongActionHelper songManager;
@@ -47,7 +48,7 @@ public class MyCreation extends Activity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        Toast.makeText(this, "" + requestCode, 0).show();
+        Toast.makeText(this, "" + requestCode, Toast.LENGTH_SHORT).show();
         super.onActivityResult(requestCode, resultCode, intent);
     }
 
@@ -79,11 +80,10 @@ public class MyCreation extends Activity {
             public void onWriteSettingsRequested() {
                 // From API 23, write-settings access is granted on a system screen rather than at
                 // install. Playback is stopped whether or not that screen is opened.
-                if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(MyCreation.this)) {
-                    Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(MyCreation.this)) {
+                    Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                     intent.setData(Uri.parse("package:" + MyCreation.this.getPackageName()));
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     MyCreation.this.startActivity(intent);
                 }
                 if (MyCreation.this.mediaPlayer != null && MyCreation.this.mediaPlayer.isPlaying()) {
@@ -131,7 +131,7 @@ public class MyCreation extends Activity {
                                 break;
                             case R.id.play_pause:
                                 MyCreation.this.selectedSongPath = SongFiles.songPaths.get(i);
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     // Allows handing a file:// Uri to another app
                                     try {
                                         // Called by reflection because this StrictMode method is
@@ -143,9 +143,9 @@ public class MyCreation extends Activity {
                                     }
                                 }
                                 Intent intent = new Intent();
-                                intent.setAction("android.intent.action.VIEW");
+                                intent.setAction(Intent.ACTION_VIEW);
                                 intent.setDataAndType(Uri.fromFile(new File(MyCreation.this.selectedSongPath)), "audio/*");
-                                intent.addFlags(268435456);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 MyCreation.this.startActivity(intent);
                                 z = true;
                                 break;
@@ -162,8 +162,7 @@ public class MyCreation extends Activity {
             }
         });
         this.songListView.setAdapter(this.songAdapter);
-        // 8 is View.GONE.
-        findViewById(R.id.hidden_view).setVisibility(8);
+        findViewById(R.id.hidden_view).setVisibility(View.GONE);
     }
 
     @Override
@@ -179,11 +178,10 @@ public class MyCreation extends Activity {
         MediaScannerConnection.scanFile(this, new String[]{path}, null, new MediaScannerConnection.OnScanCompletedListener() {
             @Override
             public void onScanCompleted(String scannedPath, Uri uri) {
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("audio/*");
-                intent.putExtra("android.intent.extra.STREAM", uri);
-                // 524288 is 0x80000, FLAG_ACTIVITY_NEW_DOCUMENT.
-                intent.addFlags(524288);
+                intent.putExtra(Intent.EXTRA_STREAM, uri);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 MyCreation.this.startActivity(Intent.createChooser(intent, "share"));
             }
         });

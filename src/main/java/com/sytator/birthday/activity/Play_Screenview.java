@@ -4,9 +4,12 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -80,20 +83,20 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
 
     @Override
     @SuppressLint({"NewApi", "DefaultLocale"})
-    @TargetApi(9)
+    @TargetApi(Build.VERSION_CODES.GINGERBREAD)
     public void onBackPressed() {
         // RESULT_OK tells the starting activity, through request code 11, to close as well.
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        requestWindowFeature(1);
-        // 128 is FLAG_KEEP_SCREEN_ON. onDestroy clears it.
-        getWindow().addFlags(128);
+        // Must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // onDestroy clears it.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.play_screen);
         RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.banner_layout);
         if (AdSettings.isAdEnabled(this)) {
@@ -125,7 +128,7 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
     @Override
     @SuppressLint({"NewApi"})
     protected void onDestroy() {
-        getWindow().clearFlags(128);
+        getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (videoView != null) {
             videoView.suspend();
             videoView.destroyDrawingCache();
@@ -185,8 +188,8 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
         public void onClick(View view) {
             boolean z = false;
             if (Play_Screenview.this.isReady) {
-                Play_Screenview.this.posterImage.setVisibility(8);
-                Play_Screenview.this.videoView.setVisibility(0);
+                Play_Screenview.this.posterImage.setVisibility(View.GONE);
+                Play_Screenview.this.videoView.setVisibility(View.VISIBLE);
                 Play_Screenview.this.isReady = false;
             }
             if (Play_Screenview.this.isPlaying) {
@@ -252,8 +255,8 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
             Play_Screenview.this.progressBar.setProgress(0);
             Play_Screenview.this.handler.removeCallbacks(Play_Screenview.this.progressTask);
             Play_Screenview.this.isPlaying = false;
-            Play_Screenview.this.posterImage.setVisibility(0);
-            Play_Screenview.this.videoView.setVisibility(8);
+            Play_Screenview.this.posterImage.setVisibility(View.VISIBLE);
+            Play_Screenview.this.videoView.setVisibility(View.GONE);
             Play_Screenview.this.isReady = true;
         }
     }
@@ -264,7 +267,7 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
 
         @Override
         public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-            Toast.makeText(Play_Screenview.this.getApplicationContext(), "Video Player Not Supproting", 0).show();
+            Toast.makeText(Play_Screenview.this.getApplicationContext(), "Video Player Not Supproting", Toast.LENGTH_SHORT).show();
             // Returning true marks the error as handled. VideoView then shows no error dialog of
             // its own, and the completion listener is not called.
             return true;
