@@ -159,7 +159,7 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
                         // PlaySongTask.onPreExecute creates progressDialog. The download task and
                         // both response paths use that dialog, so they depend on this task having
                         // started first.
-                        new PlaySongTask().execute(new Void[0]);
+                        new PlaySongTask().execute();
                     } else {
                         Toast.makeText(FindDownloadActivity_2.this.getApplicationContext(), "Please Type First Name !", Toast.LENGTH_SHORT).show();
                     }
@@ -218,7 +218,6 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
                 target = FindDownloadActivity_2.this.songFileIn(FindDownloadActivity_2.this.songFile, FindDownloadActivity_2.this.personName);
                 fileOutputStream = new FileOutputStream(target);
                 byte[] buffer = new byte[1024];
-                long totalRead = 0;
                 // Copies in 1024-byte chunks until read returns -1, then flushes and closes both
                 // streams.
                 while (true) {
@@ -229,7 +228,6 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
                         bufferedInputStream.close();
                         return target.toString();
                     }
-                    totalRead += (long) read;
                     publishProgress(new String[1]);
                     fileOutputStream.write(buffer, 0, read);
                 }
@@ -369,24 +367,24 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
     }
 
     class SongRequest extends StringRequest {
-        SongRequest(int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
+        SongRequest(int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener) {
             super(method, url, listener, errorListener);
         }
     }
 
-    class SongResponseListener implements Response.Listener {
+    class SongResponseListener implements Response.Listener<String> {
         public void downloadSong(String response) {
             FindDownloadActivity_2.this.progressDialog.dismiss();
             String name = FindDownloadActivity_2.this.personName;
             // First letter is uppercased and the rest lowercased, so "aNNA" requests
             // ".../Anna.mp3". An empty name would throw at substring(0, 1); this only runs after
             // InputValidator.isValid passed in the click handler.
-            new DownloadSongTask().execute(new String[]{"https://s3-us-west-2.amazonaws.com/1hbcf/" + name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase() + ".mp3"});
+            new DownloadSongTask().execute("https://s3-us-west-2.amazonaws.com/1hbcf/" + name.substring(0, 1).toUpperCase() + name.substring(1).toLowerCase() + ".mp3");
         }
 
         @Override
-        public void onResponse(Object response) {
-            downloadSong((String) response);
+        public void onResponse(String response) {
+            downloadSong(response);
         }
     }
 }

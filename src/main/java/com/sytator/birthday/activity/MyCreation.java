@@ -116,7 +116,7 @@ public class MyCreation extends Activity {
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem menuItem) {
-                        boolean z = false;
+                        boolean handled = false;
                         switch (menuItem.getItemId()) {
                             case R.id.delete_song:
                                 // Deletes the file, then reloads the list from disk rather than
@@ -127,7 +127,7 @@ public class MyCreation extends Activity {
                                 SongFiles.songPaths.clear();
                                 SongFiles.loadFrom(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/BirthdayWishesSongsByName/"));
                                 MyCreation.this.songAdapter.notifyDataSetChanged();
-                                z = true;
+                                handled = true;
                                 break;
                             case R.id.play_pause:
                                 MyCreation.this.selectedSongPath = SongFiles.songPaths.get(i);
@@ -137,7 +137,7 @@ public class MyCreation extends Activity {
                                         // Called by reflection because this StrictMode method is
                                         // not in the public SDK. A failure is only printed and the
                                         // intent below is still sent.
-                                        StrictMode.class.getMethod("disableDeathOnFileUriExposure", new Class[0]).invoke(null, new Object[0]);
+                                        StrictMode.class.getMethod("disableDeathOnFileUriExposure").invoke(null);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -147,15 +147,15 @@ public class MyCreation extends Activity {
                                 intent.setDataAndType(Uri.fromFile(new File(MyCreation.this.selectedSongPath)), "audio/*");
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 MyCreation.this.startActivity(intent);
-                                z = true;
+                                handled = true;
                                 break;
                             case R.id.share_song:
                                 MyCreation.this.selectedSongPath = SongFiles.songPaths.get(i);
                                 MyCreation.this.shareSong("share", MyCreation.this.selectedSongPath);
-                                z = true;
+                                handled = true;
                                 break;
                         }
-                        return z;
+                        return handled;
                     }
                 });
                 popupMenu.show();

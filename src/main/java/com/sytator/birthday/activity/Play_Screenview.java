@@ -111,8 +111,7 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
         // FindDownloadActivity_2 sends "isfrommain", not "fromList". From that screen this stays
         // false and the toast below is shown.
         isFromList = intent.getBooleanExtra("fromList", false);
-        // Both operands are the same, so this is just !isFromList.
-        if (!(isFromList || isFromList)) {
+        if (!isFromList) {
             Toast.makeText(getApplicationContext(), "Your song has been created\nCheck your application folder", 1000).show();
         }
         initViews();
@@ -186,7 +185,6 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
 
         @Override
         public void onClick(View view) {
-            boolean z = false;
             if (Play_Screenview.this.isReady) {
                 Play_Screenview.this.posterImage.setVisibility(View.GONE);
                 Play_Screenview.this.videoView.setVisibility(View.VISIBLE);
@@ -207,11 +205,7 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
                 Play_Screenview.this.handler.postDelayed(Play_Screenview.this.progressTask, 500);
                 Play_Screenview.this.playPauseButton.setBackgroundResource(R.drawable.pause);
             }
-            if (!Play_Screenview.this.isPlaying) {
-                z = true;
-            }
-            // Flips the flag. z is true only when playback was not running before this tap.
-            Play_Screenview.this.isPlaying = z;
+            Play_Screenview.this.isPlaying = !Play_Screenview.this.isPlaying;
         }
     }
 
