@@ -21,7 +21,7 @@ final class StatePermutation3 implements Permutation {
     }
 
     @Override
-    public final void permute(final byte[] _key, final byte[] _state) {
+    public final void permute(final byte[] input, final byte[] output) {
 
         state.w368 = state.w393 & state.w434;
         state.w368 ^= state.w507;

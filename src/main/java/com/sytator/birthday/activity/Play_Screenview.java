@@ -48,7 +48,7 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
      * Stays true while the poster shows and the VideoView is hidden. The first play swaps them,
      * and completion swaps them back.
      */
-    boolean isReady = true;
+    boolean isPosterShown = true;
     boolean isFromList = false;
     boolean isPlaying = false;
     Runnable hideProgressTask = new ProgressStopper();
@@ -116,7 +116,7 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
         }
         initViews();
         showRatingDialog();
-        isReady = true;
+        isPosterShown = true;
         videoView.setVideoPath(audioPath);
         progressBar.setProgress(0);
         videoView.setOnErrorListener(new VideoErrorListener());
@@ -185,10 +185,10 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
 
         @Override
         public void onClick(View view) {
-            if (Play_Screenview.this.isReady) {
+            if (Play_Screenview.this.isPosterShown) {
                 Play_Screenview.this.posterImage.setVisibility(View.GONE);
                 Play_Screenview.this.videoView.setVisibility(View.VISIBLE);
-                Play_Screenview.this.isReady = false;
+                Play_Screenview.this.isPosterShown = false;
             }
             if (Play_Screenview.this.isPlaying) {
                 Play_Screenview.this.videoView.pause();
@@ -243,15 +243,15 @@ public class Play_Screenview extends AppCompatActivity implements SeekBar.OnSeek
 
         @Override
         public void onCompletion(MediaPlayer mediaPlayer) {
-            // Returns to the starting state: bar at 0, poster shown and isReady true, so the next
-            // tap swaps the poster out again.
+            // Returns to the starting state: bar at 0 and the poster shown, so the next tap swaps
+            // the poster out again.
             Play_Screenview.this.playPauseButton.setBackgroundResource(R.drawable.play);
             Play_Screenview.this.progressBar.setProgress(0);
             Play_Screenview.this.handler.removeCallbacks(Play_Screenview.this.progressTask);
             Play_Screenview.this.isPlaying = false;
             Play_Screenview.this.posterImage.setVisibility(View.VISIBLE);
             Play_Screenview.this.videoView.setVisibility(View.GONE);
-            Play_Screenview.this.isReady = true;
+            Play_Screenview.this.isPosterShown = true;
         }
     }
 
