@@ -351,18 +351,13 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
                 try {
                     if (response != null) {
                         new JSONObject(new String(response.data, HttpHeaderParser.parseCharset(response.headers)));
-                        return;
                     }
-                    return;
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
-                    return;
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    return;
                 }
             }
-            return;
         }
     }
 
