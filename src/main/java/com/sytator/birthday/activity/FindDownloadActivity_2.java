@@ -255,10 +255,9 @@ public class FindDownloadActivity_2 extends AppCompatActivity {
                 Toast.makeText(FindDownloadActivity_2.this, "Sorry, the song could not be downloaded", Toast.LENGTH_SHORT).show();
                 return;
             }
-            File externalStorageDirectory = Environment.getExternalStorageDirectory();
-            // Path rebuilt from personName as typed. If the user types "aNNA", the server file is
-            // Anna.mp3 but it is saved and opened as ".../aNNA.mp3".
-            FindDownloadActivity_2.this.songFile = new File(externalStorageDirectory + "/BirthdayWishesSongsByName/" + FindDownloadActivity_2.this.personName + ".mp3");
+            // The path doInBackground saved to, named from personName as typed. If the user types
+            // "aNNA", the server file is Anna.mp3 but it is saved and opened as ".../aNNA.mp3".
+            FindDownloadActivity_2.this.songFile = new File(result);
             Intent intent = new Intent(FindDownloadActivity_2.this, Play_Screenview.class);
             intent.putExtra("audiopath", FindDownloadActivity_2.this.songFile.toString());
             intent.putExtra("isfrommain", true);
